@@ -69,10 +69,10 @@ public final class FileCache {
                 public final void run() {
                     File[] files = DiskStore.this.directory.listFiles();
                     if (files != null) {
-                        int totalBytes = 0;
+                        long totalBytes = 0;
                         int count = 0;
                         for (File file : files) {
-                            totalBytes = (int) (totalBytes + file.length());
+                            totalBytes = totalBytes + file.length();
                             count++;
                             DiskStore.this.fileTimes.put(file, file.lastModified());
                         }
