@@ -28,15 +28,13 @@ public final class SignupFormBinding implements ViewBinding {
     }
 
     public SignupFormBinding(LinearLayout rootView, EditText email, EditText password,
-                             ImageView icon, ImageView logo, TextView title,
+                             ImageView logo, ImageView icon, TextView title,
                              TextView subtitle, TextView end) {
         this.rootLayout = rootView;
         this.emailInput = email;
         this.passwordInput = password;
-        // The parameter named icon is stored in logoView and the one named logo in iconView.
-        // Callers must match images to the fields, not to the parameter names.
-        this.logoView = icon;
-        this.iconView = logo;
+        this.logoView = logo;
+        this.iconView = icon;
         this.titleView = title;
         this.subtitleView = subtitle;
         this.footerView = end;
