@@ -32,22 +32,21 @@ public final class PanelBinding implements ViewBinding {
     }
 
     /**
-     * Arguments bind by position. The first EditText becomes inputA, the first FrameLayout becomes
-     * frameA, the first TextView becomes titleView and the second becomes footerView, so callers
-     * must pass them in that order.
+     * Arguments bind by position, each to the field of its name, so callers must pass them in
+     * that order.
      */
-    public PanelBinding(LinearLayout rootView, EditText first, EditText second, ImageView iconA,
-                        ImageView iconB, FrameLayout frameLayout, FrameLayout frameLayout2,
-                        LinearLayout linearLayout, TextView textView, TextView textView2) {
+    public PanelBinding(LinearLayout rootView, EditText inputA, EditText inputB, ImageView iconA,
+                        ImageView iconB, FrameLayout frameA, FrameLayout frameB,
+                        LinearLayout contentLayout, TextView titleView, TextView footerView) {
         this.rootLayout = rootView;
-        this.inputA = first;
-        this.inputB = second;
+        this.inputA = inputA;
+        this.inputB = inputB;
         this.iconA = iconA;
         this.iconB = iconB;
-        this.frameA = frameLayout;
-        this.frameB = frameLayout2;
-        this.contentLayout = linearLayout;
-        this.titleView = textView;
-        this.footerView = textView2;
+        this.frameA = frameA;
+        this.frameB = frameB;
+        this.contentLayout = contentLayout;
+        this.titleView = titleView;
+        this.footerView = footerView;
     }
 }

@@ -36,28 +36,27 @@ public final class ProductBinding implements ViewBinding {
     }
 
     /**
-     * Binding is purely by position: img1 to img4 fill imageA to imageD, linear1 to linear4 fill
-     * linesA to linesD, and text1 to text6 fill labelA to labelF. Argument order therefore decides
-     * which view each field reaches.
+     * Binding is purely by position, each argument to the field of its name. Argument order
+     * therefore decides which view each field reaches.
      */
-    public ProductBinding(FrameLayout rootView, ImageView img1, ImageView img2, ImageView img3,
-                          ImageView img4, LinearLayout linear1, LinearLayout linear2,
-                          LinearLayout linear3, LinearLayout linear4, TextView text1, TextView text2,
-                          TextView text3, TextView text4, TextView text5, TextView text6) {
+    public ProductBinding(FrameLayout rootView, ImageView imageA, ImageView imageB, ImageView imageC,
+                          ImageView imageD, LinearLayout linesA, LinearLayout linesB,
+                          LinearLayout linesC, LinearLayout linesD, TextView labelA, TextView labelB,
+                          TextView labelC, TextView labelD, TextView labelE, TextView labelF) {
         this.rootFrame = rootView;
-        this.imageA = img1;
-        this.imageB = img2;
-        this.imageC = img3;
-        this.imageD = img4;
-        this.linesA = linear1;
-        this.linesB = linear2;
-        this.linesC = linear3;
-        this.linesD = linear4;
-        this.labelA = text1;
-        this.labelB = text2;
-        this.labelC = text3;
-        this.labelD = text4;
-        this.labelE = text5;
-        this.labelF = text6;
+        this.imageA = imageA;
+        this.imageB = imageB;
+        this.imageC = imageC;
+        this.imageD = imageD;
+        this.linesA = linesA;
+        this.linesB = linesB;
+        this.linesC = linesC;
+        this.linesD = linesD;
+        this.labelA = labelA;
+        this.labelB = labelB;
+        this.labelC = labelC;
+        this.labelD = labelD;
+        this.labelE = labelE;
+        this.labelF = labelF;
     }
 }
