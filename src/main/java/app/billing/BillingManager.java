@@ -83,7 +83,7 @@ public final class BillingManager {
         String currency = offerDetails == null ? "" : offerDetails.getPriceCurrencyCode();
         // Price micros divided by one million give the amount, so 1990000 micros becomes 1.99.
         // Without one-time offer details the currency is empty and the amount is 0.
-        double pay = offerDetails == null ? (double) 0 : (double) offerDetails.getPriceAmountMicros() / (double) 1000000;
+        double pay = offerDetails == null ? 0 : offerDetails.getPriceAmountMicros() / 1000000.0;
 
         // The profile id packs role, amount and currency with "%f", so role "r1", 1.99 and "USD"
         // give "r1_1.990000_USD".

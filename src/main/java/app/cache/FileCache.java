@@ -50,7 +50,7 @@ public final class FileCache {
 
         public final File touch() {
             File file = new File(directory, "-129029257");
-            Long lastModified = System.currentTimeMillis();
+            long lastModified = System.currentTimeMillis();
             file.setLastModified(lastModified);
             fileTimes.put(file, lastModified);
             return file;
@@ -104,8 +104,8 @@ public final class FileCache {
             if (strings != null && strings.length == 2) {
                 String s = strings[0];
                 for (; s.startsWith("0"); s = s.substring(1, s.length())) ;
-                Long saveTime = Long.valueOf(s);
-                Long lifetimeSeconds = Long.valueOf(strings[1]);
+                long saveTime = Long.parseLong(s);
+                long lifetimeSeconds = Long.parseLong(strings[1]);
                 // The data is expired once the current time passes the save time plus the lifetime
                 // in millis. A save time of 1000 with a lifetime of 60 expires after 61000.
                 if (System.currentTimeMillis() > (lifetimeSeconds * 1000L + saveTime)) {
@@ -135,7 +135,7 @@ public final class FileCache {
         public static byte[] copyRange(byte[] bytes, int from, int to) {
             int length = to - from;
             if (length < 0) {
-                throw new IllegalArgumentException((new StringBuilder()).append(from).append(" > ").append(to).toString());
+                throw new IllegalArgumentException(from + " > " + to);
             } else {
                 byte copy[] = new byte[length];
                 // Copies at most what the source holds past from. A shorter source leaves the tail

@@ -32,6 +32,6 @@ public final class SendCodeTimer extends CountDownTimer {
         // 0.
         int time = (int) (millisUntilFinished / 1000L);
         CharSequence text = presenter.context.getText(R.string.gamesdk_send_code_countdown);
-        presenter.view.setButtonText(String.format(text.toString(), Integer.valueOf(time)));
+        presenter.view.setButtonText(String.format(text.toString(), time));
     }
 }
